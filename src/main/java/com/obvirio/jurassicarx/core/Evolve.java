@@ -1,0 +1,7 @@
+package com.obvirio.jurassicarx.core;
+
+/**
+ * Declares no fields or methods; the body is empty.
+ */
+public class Evolve {
+}
