@@ -1,6 +1,7 @@
 package com.obvirio.jurassicarx;
 
 import com.obvirio.jurassicarx.commands.JurassicARX;
+import com.obvirio.jurassicarx.core.MySQL;
 
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -9,6 +10,8 @@ public class Main extends JavaPlugin {
 
     @Override
     public void onEnable() {
+        MySQL.connect();
+
         // Each constructor registers itself with Bukkit, so creating the objects is enough.
         new JurassicARX(this);
         new PlayerDeath(this);

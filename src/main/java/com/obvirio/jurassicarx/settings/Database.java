@@ -1,7 +1,11 @@
 package com.obvirio.jurassicarx.settings;
 
 /**
- * Declares no fields or methods; the body is empty.
+ * Where core.MySQL connects: the jurassicarx database on this machine.
  */
 public class Database {
+
+    public String url = "jdbc:mysql://localhost:3306/jurassicarx";
+    public String user = "jurassicarx";
+    public String password = "jurassicarx";
 }
