@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Plays the stand-in server as players would and checks what it prints.
 cd "$(dirname "$0")/.." && mvn -q -B compile || exit 1
-play() { mvn -q -B exec:java -Dstyle.color=never; }
+play() { mvn -q -B exec:java; }
 play </dev/null
 mariadb jurassicarx -e "DELETE FROM players; INSERT INTO players (name, dino) VALUES ('Rex', 'Raptor')"
 out=$(printf 'Rex /ja\nRex /ja help\nRex /ja stats\nAnn /ja stats\nAnn dies\nAnn dies\n' | play)
