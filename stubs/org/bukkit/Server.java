@@ -1,5 +1,5 @@
 // Stand-in for a Minecraft server and the Bukkit API's Server: enables the plug-in that plugin.yml
-// names, then reads "<player> /<command> [args...]" or "<player> dies" a line at a time.
+// names, then reads "<player or CONSOLE> /<command> [args...]" or "<player> dies" a line at a time.
 package org.bukkit;
 
 import java.io.BufferedReader;
@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -42,7 +43,7 @@ public class Server {
             Player player = new Player(words[0]);
             Command command = words.length > 1 && words[1].startsWith("/") ? server.commands.get(words[1].substring(1)) : null;
             if (command != null) {
-                command.executor.onCommand(player, command, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+                command.executor.onCommand(words[0].equals("CONSOLE") ? new CommandSender(words[0]) : player, command, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
             } else if (words.length == 2 && words[1].equals("dies")) {
                 for (Listener listener : server.pluginManager.listeners) {
                     for (Method method : listener.getClass().getMethods()) {

@@ -1,5 +1,19 @@
-// Stand-in for the Bukkit API's CommandSender.
+// Stand-in for the Bukkit API's CommandSender: the console or a player.
 package org.bukkit.command;
 
-public interface CommandSender {
+public class CommandSender {
+
+    private final String name;
+
+    public CommandSender(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void sendMessage(String message) {
+        System.out.println("[" + name + "] " + message);
+    }
 }

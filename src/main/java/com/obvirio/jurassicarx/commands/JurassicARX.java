@@ -8,7 +8,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class JurassicARX implements CommandExecutor {
 
@@ -24,8 +23,7 @@ public class JurassicARX implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-        // Every sender is treated as a Player, so only players can run this.
-        final Player p = (Player) sender;
+        final CommandSender p = sender;
 
         if (args.length == 0) {
             p.sendMessage(ChatColor.GOLD + "" + ChatColor.STRIKETHROUGH + "-------------------------------------------------");
@@ -46,14 +44,15 @@ public class JurassicARX implements CommandExecutor {
                 p.sendMessage(ChatColor.RED + "/ja stats {player}" + ChatColor.RESET + " - Check a player's stats");
                 p.sendMessage(ChatColor.GOLD + "" + ChatColor.STRIKETHROUGH + "--------------------------------------------------");
             }
-            // Shows the sender's own stats. Any player name given after "stats" is not read.
+            // Shows the named player's stats, else the sender's own.
             if (args[0].contains("stats")) {
+                String name = args.length > 1 ? args[1] : p.getName();
 
                 // Line 103 reads the static MySQL.dino_data, so this lookup must run first.
-                MySQL.getDinoData(p.getName());
+                MySQL.getDinoData(name);
 
                 p.sendMessage(ChatColor.GOLD + "" + ChatColor.STRIKETHROUGH + "--------------------------------------------------");
-                p.sendMessage(ChatColor.RED + "Your Stats" + ChatColor.RESET + " (" + p.getName() + ")");
+                p.sendMessage(ChatColor.RED + "Your Stats" + ChatColor.RESET + " (" + name + ")");
                 p.sendMessage(ChatColor.RED + "Dino Type:" + ChatColor.RESET + " " + MySQL.dino_data);
                 p.sendMessage(ChatColor.RED + "Level:" + ChatColor.RESET + " " + 1);
                 p.sendMessage(ChatColor.RED + "Health:" + ChatColor.RESET + " " + 100 + "%");
@@ -61,6 +60,6 @@ public class JurassicARX implements CommandExecutor {
             }
         }
 
-        return false;
+        return true;
     }
 }

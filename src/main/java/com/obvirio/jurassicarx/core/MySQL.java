@@ -27,9 +27,7 @@ public class MySQL {
         dino_data = (String) read(player, "dino", null);
     }
 
-    /**
-     * The player's value in that column, or missing when the player has no row.
-     */
+    // The player's value in that column, or missing when there is no row.
     static Object read(String player, String column, Object missing) {
         try (PreparedStatement statement = connection.prepareStatement("SELECT * FROM players WHERE name = ?")) {
             statement.setString(1, player);
