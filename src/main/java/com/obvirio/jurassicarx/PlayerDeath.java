@@ -22,13 +22,13 @@ public class PlayerDeath implements Listener {
     public void onPlayerDeath(PlayerDeathEvent event) {
         Player player = event.getEntity();
 
-        // The broadcast reads the static GetHealth.dino_data, so the lookup must run before it.
-        GetHealth.getDinoData(player.getName());
+        // The broadcast reads the static GetHealth.health, so the lookup must run before it.
+        GetHealth.getHealth(player.getName());
 
-        Bukkit.broadcastMessage("§7[§6Jurassic ARX§7] §c" + player.getName() + " has lost health. (" + GetHealth.dino_data + "% Remaining)");
+        Bukkit.broadcastMessage("§7[§6Jurassic ARX§7] §c" + player.getName() + " has lost health. (" + GetHealth.health + "% Remaining)");
 
-        GetHealth.getDinoData(player.getName());
+        GetHealth.getHealth(player.getName());
         // Stores one less than the value just read, e.g. 100 becomes 99.
-        SetHealth.setDinoData(GetHealth.dino_data - 1, player.getName());
+        SetHealth.setHealth(GetHealth.health - 1, player.getName());
     }
 }

@@ -2,9 +2,9 @@ package com.obvirio.jurassicarx.core;
 
 public class GetHealth {
 
-    public static int dino_data;
+    public static int health;
 
-    public static void getDinoData(String player) {
-        dino_data = (Integer) MySQL.read(player, "health", 100);
+    public static void getHealth(String player) {
+        health = (Integer) MySQL.read(player, "health", 100);
     }
 }

@@ -5,7 +5,7 @@ import java.sql.SQLException;
 
 public class SetHealth {
 
-    public static void setDinoData(int health, String player) {
+    public static void setHealth(int health, String player) {
         try (PreparedStatement statement = MySQL.connection.prepareStatement("INSERT INTO players (name, health) VALUES (?, ?) ON DUPLICATE KEY UPDATE health = VALUES(health)")) {
             statement.setString(1, player);
             statement.setInt(2, health);
