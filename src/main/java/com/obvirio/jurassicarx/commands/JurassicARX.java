@@ -46,7 +46,7 @@ public class JurassicARX implements CommandExecutor {
             if (args[0].contains("stats")) {
                 String name = args.length > 1 ? args[1] : p.getName();
 
-                // Line 103 reads the static MySQL.dino_data, so this lookup must run first.
+                // The Dino Type line reads the static MySQL.dino_data, so this lookup must run first.
                 MySQL.getDinoData(name);
 
                 p.sendMessage(ChatColor.GOLD + "" + ChatColor.STRIKETHROUGH + "--------------------------------------------------");
